@@ -1,0 +1,10 @@
+package net.mcreator.aad.item;
+
+import net.minecraft.world.item.Item;
+
+public class CitrineGemItem extends Item {
+	public CitrineGemItem() {
+		// Default properties, so this item keeps every base Item behaviour unchanged.
+		super(new Item.Properties());
+	}
+}
